@@ -18,15 +18,14 @@ public class PlayersTest
 {
   //---------------------------------------------------------------------
   /** Kings at (0,0) and (2,2) of a 3 by 3 board, the black one guarded by
-   *  a Pod at (1,1) that Red can take; with black to move if asked. */
-  static Board board(boolean blackToMove)
+   *  a Pod at (1,1) that Red can take; Red to move. */
+  static Board board()
   //---------------------------------------------------------------------
   {
     Board board = new Board(3, 3);
     board.addPiece(new King(true), 0, 0);
     board.addPiece(new King(false), 2, 2);
     board.addPiece(new Pod(false), 1, 1);
-    if (blackToMove) board.update(null);
     return board;
   }
 
@@ -35,7 +34,7 @@ public class PlayersTest
   public void arniePlaysALegalMove()
   //---------------------------------------------------------------------
   {
-    Board board = board(false);
+    Board board = board();
     ArrayList<String> legal = new ArrayList<String>();
     for (Action action : board.getActions()) legal.add(action.toString());
     Move move = (Move) new Arnie(true).getAction(board);
@@ -48,7 +47,7 @@ public class PlayersTest
   public void marvinTakesTheBestMarginAndGreets()
   //---------------------------------------------------------------------
   {
-    Board board = board(false);
+    Board board = board();
     Marvin marvin = new Marvin(true);
     Move move = (Move) marvin.getAction(board);
     assertEquals("Hi, I'm Marvin the paranoid android and I'm.. oh, why bother...", move.getComment());

@@ -20,7 +20,7 @@ public class SearchTest
   public void terminalWithoutAKingOrAfterTwoPasses()
   //---------------------------------------------------------------------
   {
-    Node node = new Node(PlayersTest.board(false));
+    Node node = new Node(PlayersTest.board());
     assertFalse(info.isTerminal(node));
     node.update(null);
     assertFalse(info.isTerminal(node));
@@ -53,7 +53,7 @@ public class SearchTest
   //---------------------------------------------------------------------
   {
     // Depth 1: taking the Pod scores 0, any other move -1 - 2/4.
-    Node root = new Node(PlayersTest.board(false));
+    Node root = new Node(PlayersTest.board());
     assertEquals(0, new AlphaBeta(info, 1).maxValue(root, Double.NEGATIVE_INFINITY,
                                                     Double.POSITIVE_INFINITY), 1e-9);
     // Depth 2: every Red move loses the King; taking the Pod loses least.
