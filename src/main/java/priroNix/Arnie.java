@@ -28,6 +28,7 @@ public class Arnie extends Player implements Agent {
   {
     Board board = (Board) percept;
     Actions moves = board.getActions();
+    if (moves.isEmpty()) return null;  // no legal move: pass, as the other players do
     // Math.random() is below 1, so the index stays within 0..size-1; e.g. size 5 and 0.73 give
     // floor(3.65) = 3.
     Move move = (Move) moves.get((int)Math.floor(moves.size()*Math.random()));

@@ -40,6 +40,7 @@ public class PlayersTest
     Move move = (Move) new Arnie(true).getAction(board);
     assertTrue(legal.contains(move.toString()));
     assertTrue(Arrays.asList("I'll be back.", "You're terminated!").contains(move.getComment()));
+    assertNull(new Arnie(true).getAction(new Board(2, 2)));
   }
 
   //---------------------------------------------------------------------
